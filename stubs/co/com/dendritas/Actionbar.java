@@ -2,6 +2,7 @@
 // of the screen with a menu button, the title and a popup of items.
 package co.com.dendritas;
 
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -58,8 +59,8 @@ public class Actionbar implements Component {
         more.setContentDescription("More options");
         more.setOnClickListener(v -> {
             PopupMenu popup = new PopupMenu(form, more);
-            for (Object item : items) {
-                popup.getMenu().add(item.toString());
+            for (int i = 0; i < items.size(); i++) {
+                popup.getMenu().add(Menu.NONE, i, i, items.get(i).toString());
             }
             popup.setOnMenuItemClickListener(item -> EventDispatcher.dispatchEvent(this, "ItemMenuPopup", item.getTitle().toString()));
             popup.show();
