@@ -63,11 +63,13 @@ public class Invoke {
     }
 
     /**
-     * Lets what the called code throws through as itself.
+     * Lets what the called code throws through as itself. A boolean result is the one Boolean
+     * object of its value, as Scheme code compares it with Boolean.FALSE by identity.
      */
     private static Object unwrap(Call call) throws Throwable {
         try {
-            return call.call();
+            Object result = call.call();
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
