@@ -65,10 +65,12 @@ public class runtime implements Runnable {
     };
 
     /**
-     * The module's body: its definitions are all static, so running it sets nothing more.
+     * The module's body, which a screen runs as it is defined: the active form becomes the
+     * current one.
      */
     @Override
     public void run() {
+        setThisForm();
     }
 
     public static void setThisForm() {
