@@ -136,9 +136,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        if (getActionBar() != null && visible) {
+        if (getActionBar() == null) {
+            return;
+        } else if (visible) {
             getActionBar().show();
-        } else if (getActionBar() != null) {
+        } else {
             getActionBar().hide();
         }
     }
