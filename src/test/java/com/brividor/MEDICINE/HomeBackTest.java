@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +96,10 @@ public class HomeBackTest {
 
         choose(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(home.isFinishing());
+
+        // Once closed, the screen is let go of: its handlers no longer take its events.
+        controller.destroy();
+        assertFalse(EventDispatcher.dispatchEvent(home.Actionbar1, "ClickButtonMenu"));
     }
 
     @Test

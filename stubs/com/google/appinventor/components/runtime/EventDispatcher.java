@@ -19,6 +19,13 @@ public class EventDispatcher {
         REGISTRATIONS.removeIf(r -> r[0] == dispatcher && r[1].equals(componentName) && r[2].equals(eventName));
     }
 
+    /**
+     * Drops every registration of the screen, as it is destroyed.
+     */
+    public static void unregisterAllForDelegation(HandlesEventDispatching dispatcher) {
+        REGISTRATIONS.removeIf(r -> r[0] == dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

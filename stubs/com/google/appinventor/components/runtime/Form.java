@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime (its makers' code can't be had): a screen. It
 // lays its components out from top to bottom, defines itself through $define and raises its own
-// events: Initialize, BackPressed and ScreenOrientationChanged.
+// events: Initialize, BackPressed and ScreenOrientationChanged. Once destroyed, it takes no events.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -43,6 +43,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.unregisterAllForDelegation(this);
     }
 
     @Override
