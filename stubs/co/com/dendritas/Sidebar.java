@@ -1,5 +1,5 @@
 // Stand-in for the co.com.dendritas Sidebar extension (its code can't be had): a side panel over
-// the screen with an image on top and a row a title.
+// the screen with an image on top and a row for each title.
 package co.com.dendritas;
 
 import android.graphics.BitmapFactory;

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -41,10 +40,6 @@ public class HomeBackTest {
         screen = home.findViewById(android.R.id.content);
     }
 
-    private WebView viewer() {
-        return (WebView) ((ViewGroup) ((ViewGroup) screen.getChildAt(0)).getChildAt(1)).getChildAt(0);
-    }
-
     private AlertDialog pressBack() {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -65,15 +60,15 @@ public class HomeBackTest {
         String page = "https://www.tabletwise.com/health/h1n1-flu-swine-flu";
 
         AlertDialog dialog = pressBack();
-        assertEquals(page, viewer().getUrl());
+        assertEquals(page, Launch.viewer(screen).getUrl());
         assertTrue(screen.getChildAt(1).isShown());
         assertEquals("Thank you for using our application, Please Give your Suggestions and Feedback.", shadowOf(dialog).getMessage().toString());
 
         // The pages' loads, as the browser engine records them.
-        shadowOf(viewer()).pushEntryToHistory("https://www.tabletwise.com/");
-        shadowOf(viewer()).pushEntryToHistory(page);
+        shadowOf(Launch.viewer(screen)).pushEntryToHistory("https://www.tabletwise.com/");
+        shadowOf(Launch.viewer(screen)).pushEntryToHistory(page);
         pressBack();
-        assertEquals("https://www.tabletwise.com/", viewer().getUrl());
+        assertEquals("https://www.tabletwise.com/", Launch.viewer(screen).getUrl());
         assertEquals(View.GONE, screen.getChildAt(1).getVisibility());
     }
 

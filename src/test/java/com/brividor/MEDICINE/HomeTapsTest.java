@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -55,10 +54,6 @@ public class HomeTapsTest {
         }
     }
 
-    private String currentUrl() {
-        return ((WebView) ((ViewGroup) ((ViewGroup) ((ViewGroup) screen).getChildAt(0)).getChildAt(1)).getChildAt(0)).getUrl();
-    }
-
     @Test
     public void theMenuButtonShowsTheSidebar() {
         Launch.find(screen, "Menu").performClick();
@@ -70,20 +65,20 @@ public class HomeTapsTest {
     public void sidebarPagesLoadTheInterstitialAndOpenInTheViewer() {
         ShadowLog.clear();
         tapSidebar("Search Medicines");
-        assertEquals("https://www.tabletwise.com/calpol-tablet", currentUrl());
+        assertEquals("https://www.tabletwise.com/calpol-tablet", Launch.viewer(screen).getUrl());
         assertEquals(View.GONE, sidebar.getVisibility());
         assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
 
         tapSidebar("Latest Questions ?");
-        assertEquals("https://www.tabletwise.com/questions", currentUrl());
+        assertEquals("https://www.tabletwise.com/questions", Launch.viewer(screen).getUrl());
 
         tapSidebar("Home");
         assertEquals(View.GONE, sidebar.getVisibility());
-        assertEquals("https://www.tabletwise.com/questions", currentUrl());
+        assertEquals("https://www.tabletwise.com/questions", Launch.viewer(screen).getUrl());
         assertEquals(3, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
 
         EventDispatcher.dispatchEvent(home.Sidebar1, "AfterSelecting", 8, "Contact Us");
-        assertEquals("https://www.tabletwise.com/questions", currentUrl());
+        assertEquals("https://www.tabletwise.com/questions", Launch.viewer(screen).getUrl());
         assertEquals(3, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
         assertNull(shadowOf(home).getNextStartedActivity());
     }

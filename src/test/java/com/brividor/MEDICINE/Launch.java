@@ -33,6 +33,13 @@ public class Launch {
     }
 
     /**
+     * The web viewer, in the arrangement under the action bar of the screen's content.
+     */
+    public static WebView viewer(View content) {
+        return (WebView) ((ViewGroup) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(1)).getChildAt(0);
+    }
+
+    /**
      * The shown view whose text or description is the given text, or null.
      */
     public static View find(View view, String text) {
