@@ -24,9 +24,9 @@ public class Home$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Home.getProcedureHandler();
+                return Home.getProcedureValue();
             case 22:
-                return Home.getProcedure2Handler();
+                return Home.getProcedure2Value();
             case 23:
                 return Home.afterCreationBody();
             case 24:
@@ -90,11 +90,11 @@ public class Home$frame extends ModuleBody {
             case 17:
                 return Home.procedureBody(arg1);
             case 18:
-                return Home.procedure2Body(arg1);
+                return Home.procedureBody2(arg1);
             case 20:
-                return Home.procedure4Body(arg1);
+                return Home.procedure2Body(arg1);
             case 21:
-                return Home.procedure3Body(arg1);
+                return Home.procedure2Body2(arg1);
             case 39:
                 return $main.Actionbar1$ItemMenuPopup(arg1);
             case 42:

@@ -524,7 +524,7 @@ public class Home extends Form implements Runnable {
     /**
      * Returns the ModuleMethod that the constructor assigns to procedureValue.
      */
-    static Procedure getProcedureHandler() {
+    static Procedure getProcedureValue() {
         return procedureValue;
     }
 
@@ -532,7 +532,7 @@ public class Home extends Form implements Runnable {
      * The same logic as procedureBody, using the location constants without the _B suffix. Label
      * or URL changes must be made in both.
      */
-    static Object procedure2Body(Object x) throws Throwable {
+    static Object procedureBody2(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Home"), LOC_32877, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.Empty, LList.Empty);
@@ -570,7 +570,7 @@ public class Home extends Form implements Runnable {
     /**
      * Returns the ModuleMethod that the constructor assigns to procedure2Value.
      */
-    static Procedure getProcedure2Handler() {
+    static Procedure getProcedure2Value() {
         return procedure2Value;
     }
 
@@ -578,7 +578,7 @@ public class Home extends Form implements Runnable {
      * "Contact Us" opens the screen named About, so the string must match that screen's name.
      * These two labels are the items given to ActionBarSimple in Home$Initialize.
      */
-    static Object procedure3Body(Object x) throws Throwable {
+    static Object procedure2Body2(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Contact Us"), LOC_36980, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), LOC_37075, "open another screen");
         }
@@ -587,9 +587,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The same logic as procedure3Body, using the _B location constants. Keep the two in step.
+     * The same logic as procedure2Body2, using the _B location constants. Keep the two in step.
      */
-    static Object procedure4Body(Object x) throws Throwable {
+    static Object procedure2Body(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Contact Us"), LOC_36980_B, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), LOC_37075_B, "open another screen");
         }
@@ -733,8 +733,8 @@ public class Home extends Form implements Runnable {
         // The banner is made visible only in AdMob_Banner1$AdLoaded, after a load succeeds.
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
-        // The popup items "Contact Us" and "Share" must match the labels tested in procedure3Body
-        // and procedure4Body. The location list (any any) covers the two items, and (list) covers
+        // The popup items "Contact Us" and "Share" must match the labels tested in procedure2Body
+        // and procedure2Body2. The location list (any any) covers the two items, and (list) covers
         // the single list argument.
         runtime.callComponentMethod(SYM_ACTIONBAR1, SYM_ACTION_BAR_SIMPLE, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Contact Us", "Share"), LOC_102697, "make a list")), LOC_102725);
 
