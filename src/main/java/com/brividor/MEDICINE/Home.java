@@ -87,26 +87,25 @@ public class Home extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Home $this = this;
             Language.setDefaults(Scheme.getInstance());
             try {
                 // An Exception from run() is reported and definition continues with whatever the
                 // lists hold at that point. Errors and other non-Exception throwables reach the
                 // outer catch.
-                $this.run();
+                run();
             } catch (Exception x) {
-                $this.androidLogForm(x.getMessage());
-                $this.processException(x);
+                androidLogForm(x.getMessage());
+                processException(x);
             }
             // The static is set only here, after run() has cleared it to null, so code reading
             // Home during run() sees null.
-            Home = $this;
+            Home = this;
             // Binding the form under Home lets descriptors whose container is Home resolve in the
             // creation pass.
-            addToFormEnvironment(SYM_HOME, $this);
+            addToFormEnvironment(SYM_HOME, this);
 
             // Register the collected events for delegation
-            for (Object events = $this.events$Mnto$Mnregister; events != LList.Empty;) {
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty;) {
                 final Pair pair = (Pair) events;
 
                 events = pair.getCdr();
@@ -120,20 +119,20 @@ public class Home extends Form implements Runnable {
                 final Object eventPart = lists.cdr.apply1(eventInfo);
                 final String eventName = eventPart == null ? null : eventPart.toString();
 
-                EventDispatcher.registerEventForDelegation($this, componentName, eventName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
 
             try {
 
                 // This is added after run(), so it sits at the head of the unreversed list and is
                 // bound last.
-                $this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
                 // addToGlobalVars prepends, so the reverse restores the order of the calls. run()
                 // adds p$procedure and then p$procedure2, and the null value is added after run()
                 // returns. The walk therefore binds p$procedure, then p$procedure2, then
                 // *the-null-value*.
-                for (Object varValPairs = lists.reverse($this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty;) {
+                for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty;) {
                     final Pair pair = (Pair) varValPairs;
 
                     varValPairs = pair.getCdr();
@@ -144,13 +143,13 @@ public class Home extends Form implements Runnable {
 
                     // Each thunk is called once, here, and its result is what gets bound. Later
                     // reads see that result, not the thunk.
-                    $this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
 
                 // Each entry is a Promise, forced in the order it was added. In compiled mode
                 // run() adds one, which wraps afterCreationBody. It runs after the globals exist
                 // but before any component is created.
-                for (Object i = lists.reverse($this.form$Mndo$Mnafter$Mncreation); i != LList.Empty;) {
+                for (Object i = lists.reverse(form$Mndo$Mnafter$Mncreation); i != LList.Empty;) {
                     final Pair pair = (Pair) i;
 
                     i = pair.getCdr();
@@ -162,7 +161,7 @@ public class Home extends Form implements Runnable {
                 // passes below walk this same list. Every component is created before any property
                 // thunk runs, and every thunk runs before any Initialize call, so a thunk or an
                 // Initialize handler can reach any component wherever it is declared.
-                final LList componentDescriptors = lists.reverse($this.components$Mnto$Mncreate);
+                final LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
 
                 for (Object i = componentDescriptors; i != LList.Empty;) {
                     final Pair pair = (Pair) i;
@@ -171,13 +170,12 @@ public class Home extends Form implements Runnable {
 
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol, so it must already have been created
                     // earlier in this pass. Web_Viewer1 sits in Horizontal_Arrangement1, which is
                     // declared before it. The form resolves because it was bound under Home before
                     // this loop. An unbound container comes back as Boolean.FALSE, not null.
-                    final Object container = $this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    final Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Invoke.make builds an instance of the class named by the type string and
                     // passes the container to its constructor.
                     final Object component = Invoke.make.apply2(componentType, container);
@@ -185,8 +183,8 @@ public class Home extends Form implements Runnable {
                     // Sets the public field whose name equals the component symbol, for example
                     // Web_Viewer1. The third pass reads the component back through that field, so
                     // field names and component symbols must match exactly.
-                    SlotSet.set$Mnfield$Ex.apply3($this, componentName, component);
-                    $this.addToFormEnvironment((Symbol) componentName, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
 
                 for (Object i = componentDescriptors; i != LList.Empty;) {
@@ -195,7 +193,6 @@ public class Home extends Form implements Runnable {
                     i = pair.getCdr();
 
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
 
                     // Components registered with Boolean.FALSE have no property thunk and are
@@ -212,10 +209,9 @@ public class Home extends Form implements Runnable {
 
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The field filled in the creation pass is read back, so each component gets
                     // callInitialize exactly once, in declaration order.
-                    final Object component = SlotGet.field.apply2($this, componentName);
+                    final Object component = SlotGet.field.apply2(this, componentName);
 
                     callInitialize(component);
                 }
@@ -234,14 +230,11 @@ public class Home extends Form implements Runnable {
     /* Form Code, Components, and Event Handlers */
 
     /**
-     * Components
+     * Components. These fields are filled by name through SlotSet in $define and read back the
+     * same way. Each name must equal the component's symbol string.
      */
 
     public Sidebar Sidebar1;
-    /**
-     * These fields are filled by name through SlotSet in $define and read back the same way. Each
-     * name must equal the component's symbol string.
-     */
     public Notifier Notifier1;
     public ActivityStarter Activity_Starter1;
     public Actionbar Actionbar1;
@@ -252,16 +245,13 @@ public class Home extends Form implements Runnable {
     public WebViewer Web_Viewer1;
 
     /**
-     * Component Procedures
+     * Component Procedures. These statics are assigned in the constructor, not at declaration.
      */
 
     static ModuleMethod nullValueThunk = null;
 
     // Component property initializers used in the REPL
     static ModuleMethod horizontalArrangementInitThunk = null;
-    /**
-     * These statics are assigned in the constructor, not at declaration.
-     */
     static ModuleMethod webViewerInitThunk = null;
     static ModuleMethod bannerInitThunk = null;
     static ModuleMethod interstitialInitThunk = null;
@@ -289,11 +279,11 @@ public class Home extends Form implements Runnable {
 
     /* For runtime */
 
-    public LList components$Mnto$Mncreate;
     /**
      * run() refills these lists and $define consumes them. Every add-to method prepends, so each
      * list is in reverse order of the calls.
      */
+    public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -416,18 +406,17 @@ public class Home extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
-        final Home $this = this;
         // The component name is interned so it can be compared with the symbols bound by run().
         final SimpleSymbol sym = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
 
         // A name with no binding means the component is not part of this form's environment. The
         // registration is dropped so later events for that name stop coming here.
-        if ($this.isBoundInFormEnvironment(sym)) {
+        if (isBoundInFormEnvironment(sym)) {
             // This is an identity check. If the name is bound to some other object, the event is
             // not run and is reported as unhandled.
-            if ($this.lookupInFormEnvironment(sym) == component) {
-                final Object getDispatchDelegateResult = $this.lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(sym) == component) {
+                final Object getDispatchDelegateResult = lookupHandler(registeredComponentName, eventName);
 
                 try {
                     // Event arguments are passed as a Scheme list, so the handler must accept
@@ -435,9 +424,9 @@ public class Home extends Form implements Runnable {
                     Scheme.apply.apply2(getDispatchDelegateResult, LList.makeList(args, 0));
                     handled = true;
                 } catch (final Throwable exception) {
-                    $this.androidLogForm(exception.getMessage());
+                    androidLogForm(exception.getMessage());
                     exception.printStackTrace();
-                    $this.processException(exception);
+                    processException(exception);
                     handled = false;
                 }
             } else {
@@ -445,7 +434,7 @@ public class Home extends Form implements Runnable {
             }
 
         } else {
-            EventDispatcher.unregisterEventForDelegation($this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             handled = false;
         }
 
@@ -455,7 +444,6 @@ public class Home extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        final Home $this = this;
         // EventDispatcher.makeFullEventName joins the two names with '$'. For example, "Notifier1"
         // and "AfterChoosing" give Notifier1$AfterChoosing, the symbol run() binds to that
         // handler.
@@ -463,7 +451,7 @@ public class Home extends Form implements Runnable {
         final SimpleSymbol handlerSym = misc.string$To$Symbol(handlerName);
 
         // A missing handler yields Boolean.FALSE, not null.
-        return $this.lookupInFormEnvironment(handlerSym);
+        return lookupInFormEnvironment(handlerSym);
     }
 
     public final ModuleMethod $define;
@@ -518,7 +506,7 @@ public class Home extends Form implements Runnable {
 
         // Only the "Share" test decides the return value. For any other x the result is
         // Values.empty, meaning no value.
-        return (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), (LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", (runtime.getDisplayRepresentation(SYM_VAR_X)), " is not bound in the current context"), "Unbound Variable") : x), "Share")), LOC_34833_B, "=")) != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_35110_B) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Share"), LOC_34833_B, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_35110_B) : Values.empty;
     }
 
     /**
@@ -564,7 +552,7 @@ public class Home extends Form implements Runnable {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
 
-        return (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), (LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", (runtime.getDisplayRepresentation(SYM_VAR_X)), " is not bound in the current context"), "Unbound Variable") : x), "Share")), LOC_34833, "=")) != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_35110) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Share"), LOC_34833, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_35110) : Values.empty;
     }
 
     /**
@@ -583,7 +571,7 @@ public class Home extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), LOC_37075, "open another screen");
         }
 
-        return (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), (LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", (runtime.getDisplayRepresentation(SYM_VAR_X)), " is not bound in the current context"), "Unbound Variable") : x), "Share")), LOC_37192, "=")) != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_37469) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Share"), LOC_37192, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_37469) : Values.empty;
     }
 
     /**
@@ -594,7 +582,7 @@ public class Home extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), LOC_37075_B, "open another screen");
         }
 
-        return (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), (LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", (runtime.getDisplayRepresentation(SYM_VAR_X)), " is not bound in the current context"), "Unbound Variable") : x), "Share")), LOC_37192_B, "=")) != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_37469_B) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_X), " is not bound in the current context"), "Unbound Variable") : x), "Share"), LOC_37192_B, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hi.. Friends, If You Know all about Medicines and Disease in simple language so, please download this app..http://play.google.com/store/apps/details?id=com.devsample.MEDICINE"), LOC_37469_B) : Values.empty;
     }
 
     /**
@@ -1093,18 +1081,18 @@ public class Home extends Form implements Runnable {
 
             // The compiled and REPL type strings are identical. Both name the class that
             // Invoke.make instantiates.
-            FQN_ACTIVITY_STARTER = (new FString("com.google.appinventor.components.runtime.ActivityStarter"));
-            FQN_ACTIVITY_STARTER_REPL = (new FString("com.google.appinventor.components.runtime.ActivityStarter"));
+            FQN_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            FQN_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
             SYM_AFTER_SELECTING = (SimpleSymbol) (new SimpleSymbol("AfterSelecting")).readResolve();
             SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol) (new SimpleSymbol("Sidebar1$AfterSelecting")).readResolve();
             SYM_ITEM_VALUE_PARAM = (SimpleSymbol) (new SimpleSymbol("$itemValue")).readResolve();
 
-            FQN_SIDEBAR = (new FString("co.com.dendritas.Sidebar"));
-            FQN_SIDEBAR_REPL = (new FString("co.com.dendritas.Sidebar"));
+            FQN_SIDEBAR = new FString("co.com.dendritas.Sidebar");
+            FQN_SIDEBAR_REPL = new FString("co.com.dendritas.Sidebar");
 
-            FQN_SHARING = (new FString("com.google.appinventor.components.runtime.Sharing"));
-            FQN_SHARING_REPL = (new FString("com.google.appinventor.components.runtime.Sharing"));
+            FQN_SHARING = new FString("com.google.appinventor.components.runtime.Sharing");
+            FQN_SHARING_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
 
             SYM_AFTER_CHOOSING = (SimpleSymbol) (new SimpleSymbol("AfterChoosing")).readResolve();
             SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) (new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
@@ -1119,10 +1107,10 @@ public class Home extends Form implements Runnable {
 
             SYM_CHOICE_PARAM = (SimpleSymbol) (new SimpleSymbol("$choice")).readResolve();
 
-            FQN_NOTIFIER = (new FString("com.google.appinventor.components.runtime.Notifier"));
+            FQN_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_NOTIFIER_LENGTH = (SimpleSymbol) (new SimpleSymbol("NotifierLength")).readResolve();
             COLOR_NOTIFIER_BACKGROUND = IntNum.make(new int[] {-10011977, 0});
-            FQN_NOTIFIER_REPL = (new FString("com.google.appinventor.components.runtime.Notifier"));
+            FQN_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
 
             SYM_ITEM_MENU_POPUP = (SimpleSymbol) (new SimpleSymbol("ItemMenuPopup")).readResolve();
             SYM_ACTIONBAR1_ITEM_MENU_POPUP = (SimpleSymbol) (new SimpleSymbol("Actionbar1$ItemMenuPopup")).readResolve();
@@ -1132,35 +1120,35 @@ public class Home extends Form implements Runnable {
             SYM_ACTIONBAR1_CLICK_BUTTON_MENU = (SimpleSymbol) (new SimpleSymbol("Actionbar1$ClickButtonMenu")).readResolve();
             SYM_SHOW = (SimpleSymbol) (new SimpleSymbol("Show")).readResolve();
 
-            FQN_ACTIONBAR = (new FString("co.com.dendritas.Actionbar"));
+            FQN_ACTIONBAR = new FString("co.com.dendritas.Actionbar");
             SYM_TEXT_TITLE_ACCION_BAR = (SimpleSymbol) (new SimpleSymbol("TextTitleAccionBar")).readResolve();
             // FontSize is given as a floating value, not as an integer.
             FONT_SIZE_18 = DFloNum.make(18);
             SYM_FONT_SIZE = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
             SYM_DEVELOPMENT = (SimpleSymbol) (new SimpleSymbol("Development")).readResolve();
-            FQN_ACTIONBAR_REPL = (new FString("co.com.dendritas.Actionbar"));
+            FQN_ACTIONBAR_REPL = new FString("co.com.dendritas.Actionbar");
 
-            FQN_ADMOB_INTERSTITIAL = (new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial"));
-            FQN_ADMOB_INTERSTITIAL_REPL = (new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial"));
+            FQN_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            FQN_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             SYM_AD_LOADED = (SimpleSymbol) (new SimpleSymbol("AdLoaded")).readResolve();
             SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
             SYM_VISIBLE = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
 
-            FQN_ADMOB_BANNER = (new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner"));
+            FQN_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             SYM_TEST_MODE = (SimpleSymbol) (new SimpleSymbol("TestMode")).readResolve();
             SYM_AD_UNIT_ID = (SimpleSymbol) (new SimpleSymbol("AdUnitID")).readResolve();
-            FQN_ADMOB_BANNER_REPL = (new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner"));
+            FQN_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 
-            FQN_WEB_VIEWER = (new FString("com.google.appinventor.components.runtime.WebViewer"));
+            FQN_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_ZOOM_DISPLAY = (SimpleSymbol) (new SimpleSymbol("ZoomDisplay")).readResolve();
             SYM_HOME_URL = (SimpleSymbol) (new SimpleSymbol("HomeUrl")).readResolve();
-            FQN_WEB_VIEWER_REPL = (new FString("com.google.appinventor.components.runtime.WebViewer"));
-            FQN_HORIZONTAL_ARRANGEMENT = (new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+            FQN_WEB_VIEWER_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+            FQN_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
             NUM_MINUS_TWO = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-            FQN_HORIZONTAL_ARRANGEMENT_REPL = (new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+            FQN_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             SYM_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) (new SimpleSymbol("ScreenOrientationChanged")).readResolve();
             SYM_HOME_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) (new SimpleSymbol("Home$ScreenOrientationChanged")).readResolve();
@@ -1330,14 +1318,10 @@ public class Home extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        // This local shadows the static of the same name. The static is assigned only after the
-        // source-location property is set.
-        ModuleMethod nullValueThunk = new ModuleMethod($frame, 15, null, 0);
-
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8622526323951332556.scm:552");
         // Every static ModuleMethod is reassigned on each construction, so the most recently built
         // Home owns them.
-        Home.nullValueThunk = nullValueThunk;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8622526323951332556.scm:552");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         procedureHandler = new ModuleMethod($frame, 17, null, 4097);
         procedureValue = new ModuleMethod($frame, 18, null, 4097);
