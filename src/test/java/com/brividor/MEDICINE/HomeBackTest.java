@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 8 to 10: the back press, the dialog's choice and turning the device.
+ * The back press, the dialog's choice and turning the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBackTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 11 and 12: error reporting and Home's public calls.
+ * Error reporting and Home's public calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeErrorsTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * Jobs 1 and 2: the launch and the banner.
+ * The launch and the banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLaunchTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * Jobs 3 to 7: the menu button, the sidebar's pages, Rate App, Share and Contact Us.
+ * The menu button, the sidebar's pages, Rate App, Share and Contact Us.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTapsTest {
