@@ -416,12 +416,12 @@ public class Home extends Form implements Runnable {
             // This is an identity check. If the name is bound to some other object, the event is
             // not run and is reported as unhandled.
             if (lookupInFormEnvironment(sym) == component) {
-                final Object getDispatchDelegateResult = lookupHandler(registeredComponentName, eventName);
+                final Object handler = lookupHandler(registeredComponentName, eventName);
 
                 try {
                     // Event arguments are passed as a Scheme list, so the handler must accept
                     // exactly as many arguments as the event delivers.
-                    Scheme.apply.apply2(getDispatchDelegateResult, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (final Throwable exception) {
                     androidLogForm(exception.getMessage());
